@@ -40,10 +40,10 @@ public class AppResourcesTest {
 
   @Test
   public void themesAndSettingsReadBack() {
-    TypedArray app = theme(R.style.AppTheme,
+    TypedArray appTheme = theme(R.style.AppTheme,
         android.R.attr.editTextBackground, android.R.attr.colorPrimary);
-    assertEquals(R.drawable.rn_edit_text_material, app.getResourceId(0, 0));
-    assertEquals(res.getColor(R.color.colorPrimary, null), app.getColor(1, 0));
+    assertEquals(R.drawable.rn_edit_text_material, appTheme.getResourceId(0, 0));
+    assertEquals(res.getColor(R.color.colorPrimary, null), appTheme.getColor(1, 0));
     TypedArray splash = theme(R.style.Theme_App_SplashScreen,
         android.R.attr.windowBackground, android.R.attr.colorPrimaryDark);
     assertEquals(res.getColor(R.color.splashscreen_background, null), splash.getColor(0, 0));
